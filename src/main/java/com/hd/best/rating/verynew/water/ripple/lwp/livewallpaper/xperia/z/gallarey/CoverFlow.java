@@ -15,7 +15,6 @@ public class CoverFlow extends CoverAdapterView<SpinnerAdapter> {
 
 	public CoverFlow(Context context, AttributeSet attrs) {
 		super(context, attrs);
-		setStaticTransformationsEnabled(true);
 	}
 
 	@Override
