@@ -135,9 +135,10 @@ public class RajawaliRipplesRenderer extends RajawaliRenderer implements SharedP
 		if (mAddObject) {
 			SharedPreferences sharedPref = PreferenceManager.getDefaultSharedPreferences(getContext());
 			backBg=sharedPref.getInt("bg_id", 1); 
-			// The old texture is detached before loadTexturForBg overwrites globalTextureBg, which
-			// would otherwise lose the reference to it.
+			// The old texture is detached and freed before loadTexturForBg overwrites globalTextureBg,
+			// which would otherwise lose the reference to it.
 			plane.removeTexture(globalTextureBg);
+			mTextureManager.removeTexture(globalTextureBg);
 			loadTexturForBg();
 			plane.addTexture(globalTextureBg);
 			globalTextureBg.shouldRecycle(true);

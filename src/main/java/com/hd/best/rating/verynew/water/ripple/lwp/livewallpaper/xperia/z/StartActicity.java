@@ -1,6 +1,7 @@
 package com.hd.best.rating.verynew.water.ripple.lwp.livewallpaper.xperia.z;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -18,6 +19,7 @@ public class StartActicity extends Activity implements View.OnClickListener {
 
 	Button btnMoreApp,btnSetting,btnRateUs ,
 	btnWallpaper,btnShare;
+	Handler handler;
 
 	protected void onCreate(Bundle savedInstanceState) { 
 
@@ -64,7 +66,10 @@ public class StartActicity extends Activity implements View.OnClickListener {
 			final String APP_PNAME = getPackageName().toString();
 			Intent intentRateUS = new Intent(Intent.ACTION_VIEW,
 					Uri.parse("market://details?id=" + APP_PNAME));
-			startActivity(intentRateUS);
+			try {
+				startActivity(intentRateUS);
+			} catch (ActivityNotFoundException e) {
+			}
 			break;
 		case R.id.button_share:
 			callShareIntent();
@@ -126,9 +131,8 @@ public class StartActicity extends Activity implements View.OnClickListener {
 	private void loadAds() {
 		
 		AppBrain.init(this);
-		Handler handler = new Handler();  
-		// The delayed show is not cancelled, so it fires even if the activity has finished within
-		// the 5 seconds.
+		handler = new Handler();  
+		// onDestroy cancels the delayed show if the activity closes within the 5 seconds.
 		handler.postDelayed(new Runnable() { 
 			public void run() { 
 				AppLovinInterstitialAd.show(StartActicity.this);
@@ -151,6 +155,11 @@ public class StartActicity extends Activity implements View.OnClickListener {
 	public void onPause() {
 		super.onPause(); 
 		
+	}
+
+	protected void onDestroy() {
+		handler.removeCallbacksAndMessages(null);
+		super.onDestroy();
 	}
 
 }

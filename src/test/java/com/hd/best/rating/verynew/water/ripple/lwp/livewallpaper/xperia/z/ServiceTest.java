@@ -50,6 +50,7 @@ public class ServiceTest {
 		engine.onVisibilityChanged(true);
 		engine.onSurfaceRedrawNeeded(null);
 		assertTrue(shows(renderer, R.drawable.pic5));
+		assertEquals(1, renderer.mTextureManager.textures.size());
 		assertEquals(200, filter.rippleSize, 0);
 
 		DisplayMetrics dm = app.getResources().getDisplayMetrics();

@@ -19,17 +19,19 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartActicityTest {
+	private ActivityController<StartActicity> controller;
 	private StartActicity activity;
 
 	@Before
 	public void setUp() {
 		AppLovinSdk.initialized = AppBrain.initialized = false;
 		AppLovinInterstitialAd.shown = AppBrain.getAds().shown = 0;
-		activity = Robolectric.setupActivity(StartActicity.class);
+		activity = (controller = Robolectric.buildActivity(StartActicity.class).setup()).get();
 	}
 
 	private Intent click(int id) {
@@ -79,10 +81,13 @@ public class StartActicityTest {
 	}
 
 	@Test
-	public void backShowsAppBrainAndCloses() {
+	public void backShowsAppBrainAndClosesWithoutLaterAppLovin() {
 		activity.onBackPressed();
 		assertEquals(1, AppBrain.getAds().shown);
 		assertTrue(activity.isFinishing());
+		controller.destroy();
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+		assertEquals(0, AppLovinInterstitialAd.shown);
 	}
 
 	@Test
