@@ -38,16 +38,16 @@ public class RajawaliRipplesRenderer extends RajawaliRenderer implements SharedP
 		setFrameRate(60);
 	}
 	
-	boolean touchE;
+	boolean touchEnabled;
 
 	int rippleSize; int backBg;
 	public void onTouchEvent(MotionEvent event) {
 		super.onTouchEvent(event);
-		if(touchE){
+		if(touchEnabled){
 			// The y coordinate is flipped because the filter's origin is bottom-left while screen
 			// y grows downward. For example, a tap at (540, 480) on a 1080x1920 screen gives (0.5,
 			// 0.75).
-			setTouch(event.getX() / mScreenWidth, 1.f - event.getY() / mSreenHeight);
+			setTouch(event.getX() / mScreenWidth, 1.f - event.getY() / mScreenHeight);
 		 
 		}
 	}
@@ -59,24 +59,21 @@ public class RajawaliRipplesRenderer extends RajawaliRenderer implements SharedP
 		// The default of 1 selects pic1 when the gallery has never stored a choice.
 		backBg=sharedPref.getInt("bg_id", 1);
 		
-		loadTexturForBg();
-		Camera2D camera = new Camera2D();
+		loadTextureForBg();
 		
 	 
-		// This listener keeps touchE and rippleSize current. A ripple size change only reaches the
+		// This listener keeps touchEnabled and rippleSize current. A ripple size change only reaches the
 		// filter on the next visibility refresh in onDrawFrame.
 		preferences.registerOnSharedPreferenceChangeListener(this);
-		touchE=preferences.getBoolean("touch", true);
+		touchEnabled=preferences.getBoolean("touch", true);
 		rippleSize=preferences.getInt("ripplesize", 150);
-		DisplayMetrics dm = new DisplayMetrics();
-		dm = mContext.getResources().getDisplayMetrics(); 
+		DisplayMetrics dm = mContext.getResources().getDisplayMetrics(); 
 		mScreenWidth = dm.widthPixels;
-		mSreenHeight = dm.heightPixels;
+		mScreenHeight = dm.heightPixels;
 		DirectionalLight light = new DirectionalLight(0, 0, 1);
 		light.setPower(1);
 		 
 		SimpleMaterial planeMat = new SimpleMaterial();
-		Bitmap bm2= BitmapFactory.decodeResource(mContext.getResources(), R.drawable.pic2);
 		planeMat.addTexture(globalTextureBg);
 		plane = new Plane(1, 1, 1, 1);
 		plane.setRotZ(-90);
@@ -96,7 +93,7 @@ public class RajawaliRipplesRenderer extends RajawaliRenderer implements SharedP
 	 * Ids 1 to 4 map to pic1 to pic4. Every other value, including 0 or negative ids, maps to
 	 * pic5.
 	 */
-	private void loadTexturForBg() {
+	private void loadTextureForBg() {
 		if(backBg==1){
 			Bitmap fr= BitmapFactory.decodeResource(mContext.getResources(), R.drawable.pic1);
 			globalTextureBg=mTextureManager.addTexture(fr);
@@ -130,22 +127,22 @@ public class RajawaliRipplesRenderer extends RajawaliRenderer implements SharedP
 		// The time advances 0.05 per frame, so at 60 fps it gains 3 units per second. The same
 		// scale is used for the touch timestamps in setTouch.
 		mFilter.setTime(frameCount++ * .05f);
-		// mAddObject is raised when the wallpaper becomes visible. The texture swap runs here, on
+		// mReloadBg is raised when the wallpaper becomes visible. The texture swap runs here, on
 		// the GL thread, because texture calls need the GL context.
-		if (mAddObject) {
+		if (mReloadBg) {
 			SharedPreferences sharedPref = PreferenceManager.getDefaultSharedPreferences(getContext());
 			backBg=sharedPref.getInt("bg_id", 1); 
-			// The old texture is detached and freed before loadTexturForBg overwrites globalTextureBg,
+			// The old texture is detached and freed before loadTextureForBg overwrites globalTextureBg,
 			// which would otherwise lose the reference to it.
 			plane.removeTexture(globalTextureBg);
 			mTextureManager.removeTexture(globalTextureBg);
-			loadTexturForBg();
+			loadTextureForBg();
 			plane.addTexture(globalTextureBg);
 			globalTextureBg.shouldRecycle(true);
 		 
 			mFilter.setRippleSize(rippleSize);
 			
-			mAddObject = false;
+			mReloadBg = false;
 		}
 	}
 
@@ -166,15 +163,15 @@ public class RajawaliRipplesRenderer extends RajawaliRenderer implements SharedP
 
 		if (event.getAction() == MotionEvent.ACTION_DOWN)
 			setTouch(event.getX() / mScreenWidth, 1.f - event.getY()
-					/ mSreenHeight);
+					/ mScreenHeight);
 		return true;
 	} 
 
-	int mSreenHeight;
+	int mScreenHeight;
 
 	int mScreenWidth;
 	
-	boolean mAddObject;
+	boolean mReloadBg;
 	@Override
 	public void onVisibilityChanged(boolean visible) {
 		super.onVisibilityChanged(visible);
@@ -182,7 +179,7 @@ public class RajawaliRipplesRenderer extends RajawaliRenderer implements SharedP
 			// Only becoming visible triggers a reload. Hiding the wallpaper leaves the state
 			// unchanged.
 			if (visible)
-				mAddObject = true;
+				mReloadBg = true;
 		 
 	}
 
@@ -190,10 +187,9 @@ public class RajawaliRipplesRenderer extends RajawaliRenderer implements SharedP
 	public void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String key) {
 		
 		 // Every key change rereads both values, whichever key changed.
-		 touchE=sharedPreferences.getBoolean("touch", true);
-		System.out.println("Touch-"+touchE);
+		 touchEnabled=sharedPreferences.getBoolean("touch", true);
+		System.out.println("Touch-"+touchEnabled);
 		 rippleSize=sharedPreferences.getInt("ripplesize", 150);
-		 PreferenceManager.getDefaultSharedPreferences(getContext());
  
 	}
 
