@@ -38,7 +38,7 @@ public class SeekBarPreference extends Preference implements SeekBar.OnSeekBarCh
 	@Override
 	protected void onBindView(View view) {
 		super.onBindView(view);
-		SeekBar bar = (SeekBar) view.findViewById(R.id.seekBar);
+		SeekBar bar = view.findViewById(R.id.seekBar);
 		bar.setOnSeekBarChangeListener(null);
 		bar.setMax(mMax - mMin);
 		bar.setProgress(mValue - mMin);

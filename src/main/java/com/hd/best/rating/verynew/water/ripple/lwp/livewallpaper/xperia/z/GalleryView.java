@@ -29,9 +29,9 @@ public class GalleryView extends Activity implements View.OnTouchListener {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.gallery);
-		cover = (CoverFlow) findViewById(R.id.Gallery01);
+		cover = findViewById(R.id.Gallery01);
 		context = this;
-		imageView = (ImageView) findViewById(R.id.ImageView01);
+		imageView = findViewById(R.id.ImageView01);
 		imageView.setOnTouchListener(this);
 		ImageAdapter coverImageAdapter = new ImageAdapter(this, image);
 		coverImageAdapter.createReflectedImages();

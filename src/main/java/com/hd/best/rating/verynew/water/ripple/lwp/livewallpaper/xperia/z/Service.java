@@ -1,5 +1,6 @@
 package com.hd.best.rating.verynew.water.ripple.lwp.livewallpaper.xperia.z;
 
+import android.content.Context;
 import android.service.wallpaper.WallpaperService;
 
 import rajawali.wallpaper.Wallpaper;
@@ -14,7 +15,7 @@ public class Service extends Wallpaper {
 		mRenderer = new RajawaliRipplesRenderer(this);
 		// This engine is given the "rajawalisharedprefs" file, while the renderer reads "bg_id"
 		// from the default shared preferences written by GalleryView.
-		return new Wallpaper.WallpaperEngine(getSharedPreferences("rajawalisharedprefs", 0), getBaseContext(), mRenderer, false);
+		return new Wallpaper.WallpaperEngine(getSharedPreferences("rajawalisharedprefs", Context.MODE_PRIVATE), getBaseContext(), mRenderer, false);
 	}
 
 }

@@ -28,11 +28,11 @@ public class StartActicity extends Activity implements View.OnClickListener {
 		/*
 		 * set Content and layouts
 		 */
-		btnSetting=(Button)findViewById(R.id.button_setting);
-		btnRateUs=(Button)findViewById(R.id.button_rateus);
-		btnWallpaper=(Button)findViewById(R.id.button_setwallpaper); 
-		btnShare=(Button)findViewById(R.id.button_share);
-		btnMoreApp=(Button)findViewById(R.id.btnmoreapps); 
+		btnSetting=findViewById(R.id.button_setting);
+		btnRateUs=findViewById(R.id.button_rateus);
+		btnWallpaper=findViewById(R.id.button_setwallpaper); 
+		btnShare=findViewById(R.id.button_share);
+		btnMoreApp=findViewById(R.id.btnmoreapps); 
 		/*
 		 * set OnClick Listener.
 		 */  
@@ -63,7 +63,7 @@ public class StartActicity extends Activity implements View.OnClickListener {
 		case R.id.button_rateus:
 			// The rating link is built from this package name, so it follows any change of
 			// application id.
-			final String APP_PNAME = getPackageName().toString();
+			final String APP_PNAME = getPackageName();
 			Intent intentRateUS = new Intent(Intent.ACTION_VIEW,
 					Uri.parse("market://details?id=" + APP_PNAME));
 			try {
@@ -75,7 +75,7 @@ public class StartActicity extends Activity implements View.OnClickListener {
 			callShareIntent();
 			break;
 		case R.id.btnmoreapps:
-			showMoreAdds(); 
+			showMoreAds(); 
 			break;
 		default:
 			break;
@@ -87,7 +87,7 @@ public class StartActicity extends Activity implements View.OnClickListener {
 	 * @AppBrain
 	 * Show Advertisements Randomly.
 	 */
-	private void showMoreAdds() {
+	private void showMoreAds() {
 		Random random=new Random();
 		// nextInt(2) returns 0 or 1, giving each ad network roughly half the taps.
 		int ra= random.nextInt(2);
