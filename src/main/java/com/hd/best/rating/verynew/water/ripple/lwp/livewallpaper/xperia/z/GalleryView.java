@@ -71,10 +71,10 @@ public class GalleryView extends Activity implements View.OnTouchListener {
 		
 		// FLAG_ACTIVITY_CLEAR_TOP reuses an existing Settings instance already on the stack
 		// instead of stacking a new one above this gallery.
-		Intent iss=new Intent(GalleryView.this,Settings.class);
-		iss.putExtra("ss", "faf");
-		iss.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-		startActivity(iss);
+		Intent settingsIntent=new Intent(GalleryView.this,Settings.class);
+		settingsIntent.putExtra("ss", "faf");
+		settingsIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+		startActivity(settingsIntent);
 		// Returning false leaves the touch unconsumed, so this runs again for each later event of
 		// the same gesture.
 		return false;
